@@ -1,0 +1,7 @@
+package net.mcreator.blockexpansion.procedures;
+
+public class HeatBlockOnTickUpdateProcedure {
+	public static void execute() {
+
+	}
+}
