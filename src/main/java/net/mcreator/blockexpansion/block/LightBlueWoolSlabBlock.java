@@ -1,0 +1,11 @@
+package net.mcreator.blockexpansion.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightBlueWoolSlabBlock extends SlabBlock {
+	public LightBlueWoolSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOL).strength(0.8f));
+	}
+}

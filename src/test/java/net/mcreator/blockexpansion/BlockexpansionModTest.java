@@ -1,0 +1,75 @@
+package net.mcreator.blockexpansion;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.blockexpansion.init.BlockexpansionModBlocks;
+import net.mcreator.blockexpansion.init.BlockexpansionModItems;
+import net.mcreator.blockexpansion.init.BlockexpansionModTabs;
+import net.mcreator.blockexpansion.item.CryingObsidianStickItem;
+import net.mcreator.blockexpansion.item.WoolStickItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredBlock;
+
+class BlockexpansionModTest {
+	private static final Map<String, Block> blocks = new LinkedHashMap<>();
+	private static final Map<String, Item> items = new LinkedHashMap<>();
+
+	@BeforeAll
+	static void loadMod() {
+		ExampleStart.load();
+		BlockexpansionModBlocks.REGISTRY.getEntries().forEach(holder -> blocks.put(holder.getId().toString(), holder.get()));
+		BlockexpansionModItems.REGISTRY.getEntries().forEach(holder -> items.put(holder.getId().toString(), holder.get()));
+	}
+
+	@Test
+	void loadingRegistersEveryBlockWithItsBlockItemAndTheSticks() throws IllegalAccessException {
+		for (Field field : BlockexpansionModBlocks.class.getFields()) {
+			if (field.get(null) instanceof DeferredBlock<?> holder) {
+				String id = "blockexpansion:" + field.getName().toLowerCase();
+				assertSame(blocks.get(id), holder.get());
+				assertSame(assertInstanceOf(BlockItem.class, items.get(id)), holder.get().asItem());
+			}
+		}
+		assertEquals(45, blocks.size());
+		assertInstanceOf(WoolStickItem.class, items.get("blockexpansion:wool_stick"));
+		assertInstanceOf(CryingObsidianStickItem.class, items.get("blockexpansion:crying_obsidian_stick"));
+		assertEquals(47, items.size());
+	}
+
+	@Test
+	void tabListsEveryItemInOrder() {
+		CreativeModeTab tab = BlockexpansionModTabs.WOOL_SLABS.get();
+		assertEquals(List.copyOf(items.values()), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+		assertSame(items.get("blockexpansion:white_wool_slab"), tab.getIconItem().getItem());
+		assertTrue(tab.hasSearchBar());
+	}
+
+	@Test
+	void eachStairsResistsExplosionsLikeItsSlab() {
+		blocks.forEach((id, block) -> {
+			if (id.endsWith("_stairs"))
+				assertEquals(blocks.get(id.replace("lime_wool", "lime_green_wool").replace("_stairs", "_slab")).getExplosionResistance(), block.getExplosionResistance(), id);
+		});
+	}
+
+	@Test
+	void compressedBlueIceIsSlipperierThanOtherBlocks() {
+		assertEquals(0.998f, BlockexpansionModBlocks.COMPRESSED_BLUE_ICE.get().getFriction());
+		assertEquals(0.6f, BlockexpansionModBlocks.WHITE_WOOL_SLAB.get().getFriction());
+	}
+}
