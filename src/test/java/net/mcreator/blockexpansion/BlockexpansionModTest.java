@@ -18,11 +18,15 @@ import net.mcreator.blockexpansion.init.BlockexpansionModItems;
 import net.mcreator.blockexpansion.init.BlockexpansionModTabs;
 import net.mcreator.blockexpansion.item.CryingObsidianStickItem;
 import net.mcreator.blockexpansion.item.WoolStickItem;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.ticks.ScheduledTick;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
 class BlockexpansionModTest {
@@ -71,5 +75,16 @@ class BlockexpansionModTest {
 	void compressedBlueIceIsSlipperierThanOtherBlocks() {
 		assertEquals(0.998f, BlockexpansionModBlocks.COMPRESSED_BLUE_ICE.get().getFriction());
 		assertEquals(0.6f, BlockexpansionModBlocks.WHITE_WOOL_SLAB.get().getFriction());
+	}
+
+	@Test
+	void heatBlockTicksEveryTenGameTicksOncePlaced() {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(1, 2, 3);
+		Block heatBlock = BlockexpansionModBlocks.HEAT_BLOCK.get();
+		heatBlock.onPlace(heatBlock.defaultBlockState(), level, pos, Blocks.AIR.defaultBlockState(), false);
+		assertEquals(List.of(new ScheduledTick<>(heatBlock, pos, 10L)), level.getBlockTicks());
+		ExampleStart.runBlockTicks(level, 10);
+		assertEquals(List.of(new ScheduledTick<>(heatBlock, pos, 20L)), level.getBlockTicks());
 	}
 }
