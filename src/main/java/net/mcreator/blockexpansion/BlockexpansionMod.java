@@ -6,10 +6,6 @@ import net.mcreator.blockexpansion.init.BlockexpansionModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-/**
- * The class the game loads. It attaches the mod's registers to the mod event bus, so that each
- * creates its entries when the game fires registration.
- */
 @Mod("blockexpansion")
 public class BlockexpansionMod {
 	public BlockexpansionMod(IEventBus modEventBus) {

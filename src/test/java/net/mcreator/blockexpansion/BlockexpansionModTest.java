@@ -2,10 +2,11 @@ package net.mcreator.blockexpansion;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -25,31 +26,23 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.ticks.ScheduledTick;
-import net.neoforged.neoforge.registries.DeferredBlock;
 
 class BlockexpansionModTest {
 	private static final Map<String, Block> blocks = new LinkedHashMap<>();
 	private static final Map<String, Item> items = new LinkedHashMap<>();
 
 	@BeforeAll
-	static void loadMod() {
+	static void loadMod() throws IOException {
 		ExampleStart.load();
 		BlockexpansionModBlocks.REGISTRY.getEntries().forEach(holder -> blocks.put(holder.getId().toString(), holder.get()));
 		BlockexpansionModItems.REGISTRY.getEntries().forEach(holder -> items.put(holder.getId().toString(), holder.get()));
 	}
 
 	@Test
-	void loadingRegistersEveryBlockWithItsBlockItemAndTheSticks() throws IllegalAccessException {
-		for (Field field : BlockexpansionModBlocks.class.getFields()) {
-			if (field.get(null) instanceof DeferredBlock<?> holder) {
-				String id = "blockexpansion:" + field.getName().toLowerCase();
-				assertSame(blocks.get(id), holder.get());
-				assertSame(assertInstanceOf(BlockItem.class, items.get(id)), holder.get().asItem());
-			}
-		}
+	void loadingRegistersEveryBlockWithItsBlockItemAndTheSticks() {
 		assertEquals(45, blocks.size());
+		blocks.forEach((id, block) -> assertSame(block, assertInstanceOf(BlockItem.class, items.get(id)).getBlock()));
 		assertInstanceOf(WoolStickItem.class, items.get("blockexpansion:wool_stick"));
 		assertInstanceOf(CryingObsidianStickItem.class, items.get("blockexpansion:crying_obsidian_stick"));
 		assertEquals(47, items.size());
@@ -61,6 +54,13 @@ class BlockexpansionModTest {
 		assertEquals(List.copyOf(items.values()), tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
 		assertSame(items.get("blockexpansion:white_wool_slab"), tab.getIconItem().getItem());
 		assertTrue(tab.hasSearchBar());
+	}
+
+	@Test
+	void namesComeFromTheLanguageFile() {
+		assertEquals("Wool Slabs", BlockexpansionModTabs.WOOL_SLABS.get().getDisplayName().getString());
+		blocks.values().forEach(block -> assertNotEquals(block.getDescriptionId(), block.getName().getString()));
+		items.values().forEach(item -> assertNotEquals(item.getDescriptionId(), new ItemStack(item).getHoverName().getString()));
 	}
 
 	@Test
@@ -81,8 +81,7 @@ class BlockexpansionModTest {
 	void heatBlockTicksEveryTenGameTicksOncePlaced() {
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(1, 2, 3);
-		Block heatBlock = BlockexpansionModBlocks.HEAT_BLOCK.get();
-		heatBlock.onPlace(heatBlock.defaultBlockState(), level, pos, Blocks.AIR.defaultBlockState(), false);
+		Block heatBlock = ExampleStart.placeHeatBlock(level, pos);
 		assertEquals(List.of(new ScheduledTick<>(heatBlock, pos, 10L)), level.getBlockTicks());
 		ExampleStart.runBlockTicks(level, 10);
 		assertEquals(List.of(new ScheduledTick<>(heatBlock, pos, 20L)), level.getBlockTicks());

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class CryingObsidianFenceGateBlock extends FenceGateBlock {
 	public CryingObsidianFenceGateBlock(BlockBehaviour.Properties properties) {
-		// The oak wood type gives the gate its opening and closing sounds.
 		super(WoodType.OAK, properties.strength(50f, 1200f).requiresCorrectToolForDrops());
 	}
 }

@@ -15,9 +15,6 @@ public class HeatBlockBlock extends Block {
 		super(properties.sound(SoundType.STONE).strength(1.5f, 6f));
 	}
 
-	/**
-	 * Once placed, the block ticks every 10 game ticks: each tick schedules the next.
-	 */
 	@Override
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.onPlace(blockstate, world, pos, oldState, moving);

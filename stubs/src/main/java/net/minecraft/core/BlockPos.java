@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the position of a block in a level.
+// Stand-in for Minecraft: a block position.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the type that registry keys point at.
+// Stand-in for Minecraft: a registry type.
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the key of a registry.
+// Stand-in for Minecraft: a registry key.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a namespaced id such as blockexpansion:white_wool_slab.
+// Stand-in for Minecraft: a namespaced id.
 package net.minecraft.resources;
 
 public final class ResourceLocation {
@@ -16,6 +16,10 @@ public final class ResourceLocation {
 
 	public String getPath() {
 		return path;
+	}
+
+	public String toLanguageKey(String type) {
+		return type + "." + namespace + "." + path;
 	}
 
 	@Override

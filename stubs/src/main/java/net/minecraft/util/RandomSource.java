@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the random source handed to block ticks; the mod draws nothing from it.
+// Stand-in for Minecraft: a random source.
 package net.minecraft.util;
 
 public interface RandomSource {

@@ -1,5 +1,7 @@
-// Stand-in for Minecraft: a text shown to the player, given by its translation key.
+// Stand-in for Minecraft: a translated text.
 package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
 
 public final class Component {
 	private final String key;
@@ -13,6 +15,6 @@ public final class Component {
 	}
 
 	public String getString() {
-		return key;
+		return Language.getInstance().getOrDefault(key);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the level that runs on the server, where time passes and block ticks run.
+// Stand-in for Minecraft: the server's level.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a creative tab, whose contents are built by its display-items code.
+// Stand-in for Minecraft: a creative tab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(parameters, item -> {
 			if (items.stream().anyMatch(added -> added.getItem() == item.asItem()))
-				throw new IllegalStateException("Accidentally adding the same item twice to a tab: " + item);
+				throw new IllegalStateException("Item already in the tab: " + item);
 			items.add(new ItemStack(item));
 		});
 		displayItems = items;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: anything that has an item form.
+// Stand-in for Minecraft: an item source.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

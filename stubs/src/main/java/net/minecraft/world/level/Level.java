@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level, reduced to its game time and the block ticks scheduled in it.
+// Stand-in for Minecraft: a level's clock and block ticks.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a tick scheduled for a block at a position, due at a game time.
+// Stand-in for Minecraft: a scheduled tick.
 package net.minecraft.world.ticks;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: marks the class that the game constructs to load a mod.
+// Stand-in for NeoForge: the mod annotation.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,11 +1,9 @@
-// Stand-in for NeoForge: names an entry at once and gives its value once its registry has run.
+// Stand-in for NeoForge: a registry entry's holder.
 package net.neoforged.neoforge.registries;
-
-import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> {
 	private final ResourceLocation id;
 	private T value;
 
@@ -17,7 +15,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return id;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Registry object not present: " + id);

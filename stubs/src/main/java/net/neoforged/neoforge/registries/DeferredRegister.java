@@ -1,8 +1,7 @@
-// Stand-in for NeoForge: queues entries in order and creates them when RegisterEvent comes for its registry.
+// Stand-in for NeoForge: a deferred register.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -19,8 +18,8 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	protected final String namespace;
+	private final Map<DeferredHolder<T, ? extends T>, Function<ResourceLocation, ? extends T>> entries = new LinkedHashMap<>();
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -40,23 +39,22 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
-		entries.put(holder, supplier);
+		return add(new DeferredHolder<T, I>(ResourceLocation.fromNamespaceAndPath(namespace, name)), id -> supplier.get());
+	}
+
+	protected <H extends DeferredHolder<T, ? extends T>> H add(H holder, Function<ResourceLocation, ? extends T> function) {
+		entries.put(holder, function);
 		return holder;
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
-		return new DeferredHolder<>(id);
-	}
-
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() == registryKey)
-				entries.forEach((holder, supplier) -> holder.bind(supplier.get()));
+				entries.forEach((holder, function) -> holder.bind(function.apply(holder.getId())));
 		});
 	}
 
@@ -66,12 +64,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> function) {
-			return (DeferredBlock<B>) this.<B>register(name, () -> function.apply(BlockBehaviour.Properties.of()));
-		}
-
-		@Override
-		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceLocation id) {
-			return new DeferredBlock<>(id);
+			return add(new DeferredBlock<B>(ResourceLocation.fromNamespaceAndPath(namespace, name)), id -> function.apply(BlockBehaviour.Properties.of().setId(id)));
 		}
 	}
 
@@ -81,12 +74,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function, Item.Properties properties) {
-			return (DeferredItem<I>) this.<I>register(name, () -> function.apply(properties));
-		}
-
-		@Override
-		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
-			return new DeferredItem<>(id);
+			return add(new DeferredItem<I>(ResourceLocation.fromNamespaceAndPath(namespace, name)), id -> function.apply(properties.setId(id)));
 		}
 	}
 }

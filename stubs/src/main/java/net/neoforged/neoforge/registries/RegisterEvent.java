@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: posted on the mod event bus once for each registry.
+// Stand-in for NeoForge: the registration event.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;

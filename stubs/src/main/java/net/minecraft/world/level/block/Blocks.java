@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game's own blocks that the mod uses.
+// Stand-in for Minecraft: the game's blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a fence gate, which sounds like its wood type.
+// Stand-in for Minecraft: a fence gate.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

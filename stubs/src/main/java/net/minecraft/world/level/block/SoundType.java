@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the sounds a block makes.
+// Stand-in for Minecraft: block sounds.
 package net.minecraft.world.level.block;
 
 public enum SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: stairs, which take their explosion resistance from their base block.
+// Stand-in for Minecraft: stairs.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,6 +1,8 @@
-// Stand-in for Minecraft: the settings of a block, kept and given back under the game's names.
+// Stand-in for Minecraft: block settings.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -22,7 +24,16 @@ public abstract class BlockBehaviour {
 		return properties.destroyTime;
 	}
 
+	public String getDescriptionId() {
+		return properties.id.toLanguageKey("block");
+	}
+
+	public Component getName() {
+		return Component.translatable(getDescriptionId());
+	}
+
 	public static class Properties {
+		ResourceLocation id;
 		SoundType soundType = SoundType.STONE;
 		float destroyTime;
 		float explosionResistance;
@@ -31,6 +42,11 @@ public abstract class BlockBehaviour {
 
 		public static Properties of() {
 			return new Properties();
+		}
+
+		public Properties setId(ResourceLocation id) {
+			this.id = id;
+			return this;
 		}
 
 		public Properties sound(SoundType soundType) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the state of a block, of which each block here has one.
+// Stand-in for Minecraft: a block state.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the wood type that gives a fence gate its sounds.
+// Stand-in for Minecraft: a wood type.
 package net.minecraft.world.level.block.state.properties;
 
 public enum WoodType {
